@@ -1,0 +1,28 @@
+package galtaro.fearcam.util;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class CheckServerConnection {
+
+	public static boolean checkServerConnection(String uRL) {
+		HttpURLConnection httpUrlConnection;
+		try {
+			URL urlcheck = new URL(uRL);
+			httpUrlConnection = (HttpURLConnection) urlcheck.openConnection();
+
+			// getResponseCode performs the request; any code but exactly 200, including redirects,
+			// gives false.
+			if (httpUrlConnection.getResponseCode() == 200) {
+				return true;
+			} else {
+				return false;
+			}
+
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+}
