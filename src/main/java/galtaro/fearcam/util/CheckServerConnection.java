@@ -7,7 +7,7 @@ import java.net.URL;
 public class CheckServerConnection {
 
 	public static boolean checkServerConnection(String uRL) {
-		HttpURLConnection httpUrlConnection;
+		HttpURLConnection httpUrlConnection = null;
 		try {
 			URL urlcheck = new URL(uRL);
 			httpUrlConnection = (HttpURLConnection) urlcheck.openConnection();
@@ -22,6 +22,10 @@ public class CheckServerConnection {
 
 		} catch (IOException e) {
 			return false;
+		} finally {
+			if (httpUrlConnection != null) {
+				httpUrlConnection.disconnect();
+			}
 		}
 	}
 
