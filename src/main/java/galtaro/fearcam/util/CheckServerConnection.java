@@ -9,12 +9,11 @@ public class CheckServerConnection {
 	public static boolean checkServerConnection(String uRL) {
 		HttpURLConnection httpUrlConnection = null;
 		try {
-			URL urlcheck = new URL(uRL);
-			httpUrlConnection = (HttpURLConnection) urlcheck.openConnection();
+			httpUrlConnection = (HttpURLConnection) new URL(uRL).openConnection();
 
 			// getResponseCode performs the request; any code but exactly 200, including redirects,
 			// gives false.
-			if (httpUrlConnection.getResponseCode() == 200) {
+			if (httpUrlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				return true;
 			} else {
 				return false;
