@@ -6,10 +6,10 @@ import java.net.URL;
 
 public class CheckServerConnection {
 
-	public static boolean checkServerConnection(String uRL) {
+	public static boolean checkServerConnection(String url) {
 		HttpURLConnection httpUrlConnection = null;
 		try {
-			httpUrlConnection = (HttpURLConnection) new URL(uRL).openConnection();
+			httpUrlConnection = (HttpURLConnection) new URL(url).openConnection();
 
 			// getResponseCode performs the request; any code but exactly 200, including redirects,
 			// gives false.
