@@ -8,7 +8,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class AddManager {
   
-	private String ADunitid="YOUR_AD_UNIT_ID";
+	private String adUnitId="YOUR_AD_UNIT_ID";
 	
 	private Activity activity;
 	private InterstitialAd interstitial;
@@ -20,7 +20,7 @@ public class AddManager {
 	// fails.
 	try{
 	 
-	LoadMopub();
+	loadInterstitial();
 		
 	}
 	catch (Exception e) {
@@ -30,10 +30,10 @@ public class AddManager {
 
 	
 
-	private void LoadMopub() {
+	private void loadInterstitial() {
 		interstitial = new InterstitialAd(activity);
 		interstitial.getAdListener();
-		interstitial.setAdUnitId(ADunitid);
+		interstitial.setAdUnitId(adUnitId);
 		adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
 		Log.e("add is loaded succesfully", "add is loaded succesfully");
