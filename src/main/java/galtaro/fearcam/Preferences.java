@@ -25,16 +25,16 @@ public class Preferences {
 		return mSharedPreferences.getInt(ImageNaming, 0);
 	}
 	
-	public void setImageNaming(int sTitle) {
+	public void setImageNaming(int naming) {
 		SharedPreferences.Editor mEditor=mSharedPreferences.edit();
-		mEditor.putInt(ImageNaming, sTitle);
+		mEditor.putInt(ImageNaming, naming);
 		// commit writes to disk before returning.
 		mEditor.commit();
 	}
 	
-	public void setScreenWidth(int text) {
+	public void setScreenWidth(int width) {
 		SharedPreferences.Editor mEditor = mSharedPreferences.edit();
-		mEditor.putInt(SCREEN_WIDTH,text);
+		mEditor.putInt(SCREEN_WIDTH,width);
 		mEditor.commit();
 	}
 	public int getScreenWidth() {
@@ -43,9 +43,9 @@ public class Preferences {
 		
 	}
 	
-	public void setScreenHeight(int text) {
+	public void setScreenHeight(int height) {
 		SharedPreferences.Editor mEditor = mSharedPreferences.edit();
-		mEditor.putInt(SCREEN_HEIGHT,text);
+		mEditor.putInt(SCREEN_HEIGHT,height);
 		mEditor.commit();
 	}
 	public int getScreenHeight() {
